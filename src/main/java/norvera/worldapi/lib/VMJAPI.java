@@ -7,6 +7,7 @@ import org.bukkit.World;
 import org.bukkit.boss.BarColor;
 import org.bukkit.boss.BarFlag;
 import org.bukkit.boss.BarStyle;
+import org.bukkit.boss.BossBar;
 import org.bukkit.entity.Player;
 
 public class VMJAPI {
@@ -25,9 +26,8 @@ public class VMJAPI {
 	}
 	
 	//BOSSBAR
-	public void createBossbar(BarColor colour, String message) {
+	public BossBar createBossbar(BarColor colour, String message) {
 		Server server = Bukkit.getServer();
-		// The created bar is not returned or kept, so no player is ever added to it.
-		server.createBossBar(message, colour, BarStyle.SOLID, BarFlag.DARKEN_SKY);
+		return server.createBossBar(message, colour, BarStyle.SOLID, BarFlag.DARKEN_SKY);
 	}
 }
