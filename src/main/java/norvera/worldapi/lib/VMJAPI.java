@@ -19,10 +19,10 @@ public class VMJAPI {
 	}
 	
 	//PVP
-	public void setWorldPvP(World world, boolean variable) {
+	public void setWorldPvP(World world, boolean pvp) {
 		Server server = Bukkit.getServer();
 		// Looks the world up again by name, so a World not known to this server fails here.
-		server.getWorld(world.getName()).setPVP(variable);
+		server.getWorld(world.getName()).setPVP(pvp);
 	}
 	
 	//BOSSBAR
